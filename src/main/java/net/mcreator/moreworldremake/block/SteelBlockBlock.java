@@ -1,0 +1,70 @@
+package net.mcreator.moreworldremake.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreworldremake.MoreworldRemakeModElements;
+import net.mcreator.moreworldremake.itemgroup.MoreWorldItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreworldRemakeModElements.ModElement.Tag
+public class SteelBlockBlock extends MoreworldRemakeModElements.ModElement {
+
+	/**
+	 * Forge injects the block registered as moreworld_remake:steel_block here. The field is null
+	 * before block registration.
+	 */
+	@ObjectHolder("moreworld_remake:steel_block")
+	public static final Block block = null;
+
+	public SteelBlockBlock(MoreworldRemakeModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Unlike the copper and aluminium blocks, this passes 5 and 30f to func_200948_a and
+			// needs harvest level 2 instead of 1.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5, 30f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("steel_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty drop list from the superclass wins. An empty one becomes exactly one
+			// steel block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
