@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the real host: only the members this mod calls.
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}

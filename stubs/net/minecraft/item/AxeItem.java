@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real host: only the members this mod calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

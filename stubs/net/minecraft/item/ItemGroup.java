@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5, not the real host: only the members this mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
+}
