@@ -22,6 +22,7 @@ import net.mcreator.moreworldremake.item.AluminiumSwordItem;
 import net.mcreator.moreworldremake.item.CopperAxeItem;
 import net.mcreator.moreworldremake.item.CopperHoeItem;
 import net.mcreator.moreworldremake.item.CopperIngotItem;
+import net.mcreator.moreworldremake.item.IronHammerItem;
 import net.mcreator.moreworldremake.itemgroup.MoreWorldItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -35,7 +36,8 @@ public class MoreworldRemakeModElements {
 	public MoreworldRemakeModElements() {
 		Stream.<Function<MoreworldRemakeModElements, ModElement>>of(MoreWorldItemGroup::new, AluminiumIngotItem::new, CopperIngotItem::new,
 				CopperBlockBlock::new, AluminiumBlockBlock::new, SteelBlockBlock::new, AluminiumSwordItem::new, AluminiumPickaxeItem::new,
-				AluminiumAxeItem::new, AluminiumShovelItem::new, AluminiumHoeItem::new, CopperAxeItem::new, CopperHoeItem::new, AluminiumItem::new)
+				AluminiumAxeItem::new, AluminiumShovelItem::new, AluminiumHoeItem::new, CopperAxeItem::new, CopperHoeItem::new, AluminiumItem::new,
+				IronHammerItem::new)
 				.map(element -> element.apply(this)).sorted(Comparator.comparingInt(element -> element.sortid)).forEach(ModElement::initElements);
 	}
 

@@ -30,7 +30,7 @@ public class MoreworldRemakeModTest {
 		assertEquals(names("copper_block", "aluminium_block", "steel_block"), registered(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(names("copper_block", "aluminium_block", "steel_block", "aluminium_ingot", "copper_ingot", "aluminium_sword",
 				"aluminium_pickaxe", "aluminium_axe", "aluminium_shovel", "aluminium_hoe", "copper_axe", "copper_hoe", "aluminium_helmet",
-				"aluminium_chestplate", "aluminium_leggings", "aluminium_boots"), registered(ForgeRegistries.ITEMS.getValues()));
+				"aluminium_chestplate", "aluminium_leggings", "aluminium_boots", "iron_hammer"), registered(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MoreWorldItemGroup.tab, item.func_77640_w());
 		assertSame(AluminiumIngotItem.block, MoreWorldItemGroup.tab.func_78016_d().func_77973_b());
@@ -44,7 +44,7 @@ public class MoreworldRemakeModTest {
 						holders++;
 					}
 		}
-		assertEquals(16, holders);
+		assertEquals(17, holders);
 	}
 
 	private static Set<String> names(String... paths) {
