@@ -29,15 +29,19 @@ public class Launcher {
 	 * registry event and fills them again.
 	 */
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().initializeLoadedClasses().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(mod.loadClass().getAnnotation(Mod.class).value());
+				Class<?> modClass = mod.loadClass();
+				FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				try {
-					mod.loadClass().getConstructor().newInstance();
+					modClass.getConstructor().newInstance();
 					FMLJavaModLoadingContext.active.getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-					fillHolders(scan);
+					fillHolders(scan, unsafe);
 					FMLJavaModLoadingContext.active.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-					fillHolders(scan);
+					fillHolders(scan, unsafe);
 				} finally {
 					FMLJavaModLoadingContext.active = null;
 				}
@@ -46,10 +50,7 @@ public class Launcher {
 	}
 
 	/** Fills each @ObjectHolder static final field whose name is registered. */
-	private static void fillHolders(ScanResult scan) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ScanResult scan, Unsafe unsafe) {
 		for (ClassInfo holderClass : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 			for (Field field : holderClass.loadClass().getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
