@@ -56,12 +56,17 @@ public class IronHammerTest {
 		return world;
 	}
 
-	/** The host tells the registered hammer that it broke the centre block. */
-	private static void hammer(World world, float pitch, float yaw) {
+	private static LivingEntity player(float pitch, float yaw) {
 		LivingEntity player = new LivingEntity();
 		player.field_70125_A = pitch;
 		player.field_70177_z = yaw;
-		assertTrue(IronHammerItem.block.func_179218_a(new ItemStack(IronHammerItem.block), world, STONE.func_176223_P(), new BlockPos(X, Y, Z), player));
+		return player;
+	}
+
+	/** The host tells the registered hammer that it broke the centre block. */
+	private static void hammer(World world, float pitch, float yaw) {
+		assertTrue(IronHammerItem.block.func_179218_a(new ItemStack(IronHammerItem.block), world, STONE.func_176223_P(), new BlockPos(X, Y, Z),
+				player(pitch, yaw)));
 	}
 
 	/** The offsets around the centre that are now air. */
@@ -135,14 +140,12 @@ public class IronHammerTest {
 		try {
 			for (String key : new String[] { "world", "x", "y", "z", "entity" }) {
 				World world = rockWorld();
-				LivingEntity player = new LivingEntity();
-				player.field_70125_A = 90;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("x", X);
 				dependencies.put("y", Y);
 				dependencies.put("z", Z);
-				dependencies.put("entity", player);
+				dependencies.put("entity", player(90, SOUTH));
 
 				dependencies.put(key, null);
 				IronHammerProcedureProcedure.executeProcedure(dependencies);
