@@ -62,7 +62,7 @@ public class CopperBlockBlock extends MoreworldRemakeModElements.ModElement {
 			// back to a single copper block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -30,13 +30,13 @@ public class AluminiumHoeItem extends MoreworldRemakeModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_200929_c() {
 				// Returns -1, where the aluminium pickaxe, shovel and axe return positive values
 				// from this method.
-				return (float) -1;
+				return -1f;
 			}
 
 			public int func_200925_d() {

@@ -29,13 +29,13 @@ public class CopperHoeItem extends MoreworldRemakeModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_200929_c() {
 				// Returns -1, matching the aluminium hoe. All numbers equal the aluminium hoe;
 				// only the ingredient and name differ.
-				return (float) -1;
+				return -1f;
 			}
 
 			public int func_200925_d() {

@@ -65,7 +65,7 @@ public class IronHammerProcedureProcedure {
 		if (true) {
 			// A neighbour whose harvest level is above 2 is left standing. For example, a level-3
 			// block survives, while level 0, 1 and 2 blocks break.
-			harvestlevel = (double) 2;
+			harvestlevel = 2;
 			// Looking steeply up or down: break the horizontal ring around the block
 			if ((((entity.field_70125_A) > (40)))
 					|| (((entity.field_70125_A) < (-40)))) {
