@@ -67,8 +67,7 @@ public class IronHammerProcedureProcedure {
 			// block survives, while level 0, 1 and 2 blocks break.
 			harvestlevel = 2;
 			// Looking steeply up or down: break the horizontal ring around the block
-			if ((((entity.field_70125_A) > (40)))
-					|| (((entity.field_70125_A) < (-40)))) {
+			if (entity.field_70125_A > 40 || entity.field_70125_A < -40) {
 				// A neighbour breaks only if it passes all four tests: rock material, harvest
 				// level not above harvestlevel, not bedrock, and a full World to spawn drops into.
 				// If world is only an IWorld, nothing breaks in any branch. The state is read
@@ -143,8 +142,7 @@ public class IronHammerProcedureProcedure {
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) ((z - 1))), false);
 				}
-			} else if (((entity.func_174811_aO() == Direction.NORTH)
-					|| (entity.func_174811_aO() == Direction.SOUTH))) {
+			} else if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
 				// Facing north or south, the plane holds z fixed and spans x and y, so it lies
 				// across the line of sight. These eight checks cover every position at x-1, x or
 				// x+1 and y-1, y or y+1 except the centre.
@@ -212,8 +210,7 @@ public class IronHammerProcedureProcedure {
 							new BlockPos((int) x, (int) y, (int) z));
 					world.func_175655_b(new BlockPos((int) (x), (int) ((y - 1)), (int) (z)), false);
 				}
-			} else if (((entity.func_174811_aO() == Direction.WEST)
-					|| (entity.func_174811_aO() == Direction.EAST))) {
+			} else if (entity.func_174811_aO() == Direction.WEST || entity.func_174811_aO() == Direction.EAST) {
 				// Facing west or east, the plane holds x fixed and spans y and z. These eight
 				// checks cover every position at y-1, y or y+1 and z-1, z or z+1 except the
 				// centre.
