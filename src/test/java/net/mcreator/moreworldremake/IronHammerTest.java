@@ -65,7 +65,7 @@ public class IronHammerTest {
 
 	/** The host tells the registered hammer that it broke the centre block. */
 	private static void hammer(World world, float pitch, float yaw) {
-		assertTrue(IronHammerItem.block.func_179218_a(new ItemStack(IronHammerItem.block), world, STONE.func_176223_P(), new BlockPos(X, Y, Z),
+		assertTrue(IronHammerItem.item.func_179218_a(new ItemStack(IronHammerItem.item), world, STONE.func_176223_P(), new BlockPos(X, Y, Z),
 				player(pitch, yaw)));
 	}
 

@@ -63,8 +63,8 @@ public class MetalContentTest {
 				"copper_hoe" }) {
 			Item tool = item(name);
 			boolean copper = name.startsWith("copper");
-			assertEquals(name, !copper, tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminiumIngotItem.block)));
-			assertEquals(name, copper, tool.func_82789_a(new ItemStack(tool), new ItemStack(CopperIngotItem.block)));
+			assertEquals(name, !copper, tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminiumIngotItem.item)));
+			assertEquals(name, copper, tool.func_82789_a(new ItemStack(tool), new ItemStack(CopperIngotItem.item)));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class MetalContentTest {
 			assertEquals(names[i], durabilityAndProtection[i][0], armor.func_77612_l());
 			assertEquals(names[i], durabilityAndProtection[i][1], armor.func_200881_e());
 			assertSame(equipDiamond, armor.func_200880_d().func_200899_b());
-			assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(AluminiumIngotItem.block)));
+			assertTrue(armor.func_82789_a(new ItemStack(armor), new ItemStack(AluminiumIngotItem.item)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, slot, null);
 				assertEquals("moreworld_remake:textures/models/armor/aluminium_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);

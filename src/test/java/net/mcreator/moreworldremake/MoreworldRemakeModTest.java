@@ -33,7 +33,7 @@ public class MoreworldRemakeModTest {
 				"aluminium_chestplate", "aluminium_leggings", "aluminium_boots", "iron_hammer"), registered(ForgeRegistries.ITEMS.getValues()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(MoreWorldItemGroup.tab, item.func_77640_w());
-		assertSame(AluminiumIngotItem.block, MoreWorldItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AluminiumIngotItem.item, MoreWorldItemGroup.tab.func_78016_d().func_77973_b());
 
 		int holders = 0;
 		try (ScanResult scan = new ClassGraph().acceptPackages("net.mcreator").enableAnnotationInfo().enableFieldInfo().scan()) {

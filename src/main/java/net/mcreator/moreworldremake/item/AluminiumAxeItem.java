@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumAxeItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumAxeItem(MoreworldRemakeModElements instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class AluminiumAxeItem extends MoreworldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call from the holder field. Calling it before
 				// the aluminium ingot is registered would read an unfilled field.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("aluminium_axe"));

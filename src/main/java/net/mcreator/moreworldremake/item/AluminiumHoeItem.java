@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumHoeItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumHoeItem(MoreworldRemakeModElements instance) {
 		super(instance, 20);
@@ -50,7 +50,7 @@ public class AluminiumHoeItem extends MoreworldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it reads the ingot holder field after
 				// registration rather than at class load.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("aluminium_hoe"));

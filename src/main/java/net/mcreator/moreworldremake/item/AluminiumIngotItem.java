@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumIngotItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumIngotItem(MoreworldRemakeModElements instance) {
 		super(instance, 21);

@@ -62,7 +62,7 @@ public class AluminiumItem extends MoreworldRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method on a dedicated server, so only client-side

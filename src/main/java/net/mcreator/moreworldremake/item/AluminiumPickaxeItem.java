@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumPickaxeItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumPickaxeItem(MoreworldRemakeModElements instance) {
 		super(instance, 11);
@@ -47,9 +47,9 @@ public class AluminiumPickaxeItem extends MoreworldRemakeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminiumIngotItem.block when called, so the ingot must already be
+				// Reads AluminiumIngotItem.item when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("aluminium_pickaxe"));

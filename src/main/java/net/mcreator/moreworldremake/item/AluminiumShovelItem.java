@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumShovelItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumShovelItem(MoreworldRemakeModElements instance) {
 		super(instance, 17);
@@ -49,7 +49,7 @@ public class AluminiumShovelItem extends MoreworldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, after registration, not when this class
 				// loads.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("aluminium_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AluminiumSwordItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:aluminium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumSwordItem(MoreworldRemakeModElements instance) {
 		super(instance, 8);
@@ -48,7 +48,7 @@ public class AluminiumSwordItem extends MoreworldRemakeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is created on every call from the registered ingot.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("aluminium_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperAxeItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(MoreworldRemakeModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class CopperAxeItem extends MoreworldRemakeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the copper ingot, read from its holder field at call time, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperHoeItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(MoreworldRemakeModElements instance) {
 		super(instance, 19);
@@ -47,9 +47,9 @@ public class CopperHoeItem extends MoreworldRemakeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block on each call, so it depends on the copper ingot
+				// Reads CopperIngotItem.item on each call, so it depends on the copper ingot
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(MoreWorldItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

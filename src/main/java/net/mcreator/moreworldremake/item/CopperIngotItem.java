@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CopperIngotItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(MoreworldRemakeModElements instance) {
 		super(instance, 22);

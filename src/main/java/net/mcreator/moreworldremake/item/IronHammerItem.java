@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IronHammerItem extends MoreworldRemakeModElements.ModElement {
 
 	@ObjectHolder("moreworld_remake:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHammerItem(MoreworldRemakeModElements instance) {
 		super(instance, 28);

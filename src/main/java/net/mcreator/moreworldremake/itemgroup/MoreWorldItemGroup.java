@@ -23,7 +23,7 @@ public class MoreWorldItemGroup extends MoreworldRemakeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AluminiumIngotItem.block);
+				return new ItemStack(AluminiumIngotItem.item);
 			}
 		};
 	}
